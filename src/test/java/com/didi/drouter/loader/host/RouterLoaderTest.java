@@ -19,10 +19,10 @@ public class RouterLoaderTest {
     }
 
     @Test
-    public void everyRouteIsKeyedByItsOwnPath() {
+    public void everyRouteLoadsAsAnActivityRoute() {
         assertEquals(79, map.size());
-        for (Map.Entry<String, Object> entry : map.entrySet()) {
-            assertEquals(entry.getKey(), "@@$$" + ((RouterMeta) entry.getValue()).getPath());
+        for (Object meta : map.values()) {
+            assertEquals(RouterMeta.ACTIVITY, ((RouterMeta) meta).getRouterType());
         }
     }
 
